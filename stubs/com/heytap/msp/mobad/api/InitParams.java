@@ -5,9 +5,6 @@ public class InitParams {
 
     public static class Builder {
 
-        public Builder() {
-        }
-
         public InitParams build() {
             return new InitParams();
         }
